@@ -1,0 +1,4 @@
+package kd.ebg.note.common.entity.biz.querynotepayable;
+
+public class QueryNotePayableResponse {
+}
